@@ -33,6 +33,8 @@ class SavedActivity : AppCompatActivity(), SavedAdapter.OnSavedListClick {
             savedList = ArrayList()// just initialize empty if needed
             binding.noData.visibility = View.VISIBLE
         }
+        // The adapter deletes from this same list, so a tap reads the row that is shown.
+        adapter.savedList = savedList
 
 
         binding.delete.setOnClickListener {
@@ -61,7 +63,7 @@ class SavedActivity : AppCompatActivity(), SavedAdapter.OnSavedListClick {
                 MyUtils.saveData(this, savedList!!)
                 // The adapter gets this same list, so click positions index savedList exactly as
                 // displayed.
-                adapter.setSavedList(savedList!!)
+                adapter.savedList = savedList!!
                 adapter.notifyDataSetChanged()
                 binding.noData.visibility = View.GONE
 
