@@ -67,7 +67,8 @@ class ExitActivity : AppCompatActivity() {
     private fun resize() {
         HelperResizer.getheightandwidth(this)
         HelperResizer.FS(this)
-        HelperResizer.setSize(binding.imgExitBox, 960, 760, true)
+        HelperResizer.setSize(binding.imgLogo, 400, 400, true)
+        HelperResizer.setSize(binding.imgTxt, 804, 130, true)
         HelperResizer.setSize(binding.imgLogo1, 300, 300, true)
         HelperResizer.setSize(binding.imgExSubmit, 348, 117, true)
         HelperResizer.setSize(binding.imgExLater, 348, 117, true)

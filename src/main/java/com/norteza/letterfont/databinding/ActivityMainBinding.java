@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -36,7 +35,7 @@ public final class ActivityMainBinding implements ViewBinding {
     public final ImageView imgBack;
 
     @NonNull
-    public final TextView imgHeaderText;
+    public final ImageView imgHeaderText;
 
     @NonNull
     public final ImageView logo;
@@ -70,7 +69,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
     private ActivityMainBinding(@NonNull RelativeLayout rootView, @NonNull ImageView bios,
         @NonNull ImageView decors, @NonNull ImageView fonts, @NonNull ImageView imgBack,
-        @NonNull TextView imgHeaderText, @NonNull ImageView logo,
+        @NonNull ImageView imgHeaderText, @NonNull ImageView logo,
         @NonNull MainSmallNativeBinding mainNative, @NonNull ImageView privacy,
         @NonNull ImageView rate, @NonNull ImageView saved, @NonNull ImageView symbols,
         @NonNull ConstraintLayout topBar, @NonNull LinearLayout vwBack,
@@ -143,7 +142,7 @@ public final class ActivityMainBinding implements ViewBinding {
             }
 
             id = R.id.imgHeaderText;
-            TextView imgHeaderText = ViewBindings.findChildViewById(rootView, id);
+            ImageView imgHeaderText = ViewBindings.findChildViewById(rootView, id);
             if (imgHeaderText == null) {
                 break missingId;
             }
