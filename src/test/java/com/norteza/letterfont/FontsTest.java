@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.norteza.letterfont.activity.FontsActivity;
 import com.norteza.letterfont.adapter.FontAdapter;
@@ -23,10 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FontsTest {
+    private ActivityController<FontsActivity> controller;
     private FontsActivity activity;
 
     @Before
@@ -34,7 +37,8 @@ public class FontsTest {
         FontsActivity.Companion.setClassicPos(0);
         FontsActivity.Companion.setAllPosition(32);
         FontsActivity.Companion.setSelectedFonts("classic");
-        activity = Robolectric.buildActivity(FontsActivity.class).setup().get();
+        controller = Robolectric.buildActivity(FontsActivity.class).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -89,7 +93,7 @@ public class FontsTest {
     @Test
     public void decorativeStyles7And8WrapEachCharacterDifferently() {
         RecyclerView list = page(activity.binding.tvDecorative);
-        assertEquals(24, list.getAdapter().getItemCount());
+        assertEquals(25, list.getAdapter().getItemCount());
         assertEquals("【P】【r】【e】【v】【i】【e】【w】", row(list, 1).getText().toString());
 
         select(list, 0);
@@ -108,6 +112,10 @@ public class FontsTest {
         // Nothing picked yet: the first font of the table is highlighted and used.
         assertEquals(activity.getColor(R.color.one), background(row(list, 0)));
         assertEquals("ａＺ９", type("aZ9"));
+        // A paste or an autocompleted word arrives as several characters at once.
+        activity.binding.editText.getText().append("bc");
+        assertEquals("ａＺ９ｂｃ", activity.binding.editText.getText().toString());
+        activity.binding.delete.performClick();
 
         assertEquals("ʍǝᴉʌǝɹԀ", row(list, 3).getText().toString());
         select(list, 3);
@@ -135,6 +143,20 @@ public class FontsTest {
         assertEquals(activity.getColor(R.color.one), background(row(list, 33)));
         assertEquals(0, background(row(list, 7)));
         assertEquals("a♥\uD835\uDC1B", type("b"));
+    }
+
+    @Test
+    public void recreatedActivityKeepsEachPageCategory() {
+        page(activity.binding.tvDecorative);
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.isResumed()) {
+                assertEquals(25, ((FontFragment) fragment).binding.fontRclv.getAdapter().getItemCount());
+                return;
+            }
+        }
+        throw new AssertionError("no page shown");
     }
 
     @Test

@@ -11,10 +11,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.norteza.letterfont.activity.SymbolsActivity;
+import com.norteza.letterfont.adapter.SymbolAdapter;
 import com.norteza.letterfont.fragment.SymbolsFragment;
 import com.norteza.letterfont.utils.MyUtils;
 import java.util.ArrayList;
@@ -24,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +62,7 @@ public class SymbolsTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void symbolTypeShowsSevenGridPages() {
         SymbolsActivity activity = start("symbol");
         assertEquals(7, activity.vpAdapter.getCount());
@@ -66,6 +71,25 @@ public class SymbolsTest {
         RecyclerView rv = page(activity, 0);
         assertEquals(4, ((GridLayoutManager) rv.getLayoutManager()).getSpanCount());
         assertEquals(activity.getResources().getStringArray(R.array.decorations).length, rv.getAdapter().getItemCount());
+        TextView symbol = ((SymbolAdapter.SymbolHolder) rv.findViewHolderForAdapterPosition(0)).getBinding().symbol;
+        assertEquals(activity.getResources().getDimension(com.intuit.sdp.R.dimen._10sdp), symbol.getTextSize(), 0.01f);
+    }
+
+    @Test
+    public void recreatedActivityKeepsEachPageCategory() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SymbolsActivity.class).putExtra("type", "symbol");
+        ActivityController<SymbolsActivity> controller = Robolectric.buildActivity(SymbolsActivity.class, intent).setup();
+        controller.get().binding.vpager.setCurrentItem(1);
+        SymbolsActivity activity = controller.recreate().get();
+        await(activity);
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.isResumed()) {
+                assertEquals(activity.getResources().getStringArray(R.array.decorations_1).length,
+                        ((SymbolsFragment) fragment).binding.symbolRclv.getAdapter().getItemCount());
+                return;
+            }
+        }
+        throw new AssertionError("no page shown");
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.norteza.letterfont.R
 import com.norteza.letterfont.adapter.BiosAdapter
@@ -13,7 +14,6 @@ import com.norteza.letterfont.model.Item
 import com.norteza.letterfont.utils.HelperResizer
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -56,8 +56,8 @@ class BiosCategory : AppCompatActivity() {
         }
       binding.progressBar.visibility= View.VISIBLE
         // Parsing and filtering run on the IO dispatcher. The adapters and progress bar are only
-        // touched back on Main.
-        CoroutineScope(Dispatchers.IO).launch {
+        // touched back on Main. The activity's scope cancels the work when the activity is destroyed.
+        lifecycleScope.launch(Dispatchers.IO) {
         val gson =Gson()
         val type=object :TypeToken<BiosList>(){}.type
         biosList=gson.fromJson(loadJSONFromAsset(),type)

@@ -1208,11 +1208,11 @@ class FontsActivity : AppCompatActivity() {
 
                 // Detach while editing so the replacement does not retrigger this watcher
                 binding.editText.removeTextChangedListener(this)
-                // The watcher assumes the new text sits right before the cursor. It replaces
-                // exactly one character, from selectionEnd - 1 to selectionEnd. Typing "a" at the
-                // end of "xy" puts the cursor at 3, so index 2 to 3 is replaced with the styled
-                // "a".
-                lastSelectionIndex = binding.editText.selectionEnd - 1
+                // The watcher assumes the new text sits right before the cursor. It replaces the
+                // whole insert, from selectionEnd - lastText.length to selectionEnd. Typing "a" at
+                // the end of "xy" puts the cursor at 3, so index 2 to 3 is replaced with the styled
+                // "a"; pasting "ab" there replaces index 2 to 4.
+                lastSelectionIndex = binding.editText.selectionEnd - lastText.length
                 selectionIndex = binding.editText.selectionEnd
 
                 // Clearing the field, by the delete button or by backspacing the last character,
@@ -1220,9 +1220,8 @@ class FontsActivity : AppCompatActivity() {
                 if (p0?.length == 0) {
                     isInserting = true
                 } else {
-                    // selectionEnd > 0 keeps lastSelectionIndex at 0 or above, so replace never
-                    // gets a negative start.
-                    if (isInserting && binding.editText.selectionEnd > 0) {
+                    // The check keeps replace from ever getting a negative start.
+                    if (isInserting && lastSelectionIndex >= 0) {
                         // "classic" styles through fontsData[classicPos]. Any other value of
                         // selectedFonts uses the allPosition style.
                         if (selectedFonts == "classic") {

@@ -28,8 +28,8 @@ class MainActivity : AppCompatActivity() {
     private var mLastClickTime1: Long = 0
 
     /**
-     * Star count picked in the rate dialog, from 1 to 5, and 0 until a star is tapped. As a field,
-     * it keeps its value across dialog openings.
+     * Star count picked in the rate dialog, from 1 to 5, and 0 until a star is tapped. Each opening
+     * of the dialog sets it back to 0, as its stars show.
      */
     var rate = 0
     val NEXT_CLICK_TIME = 10000
@@ -251,7 +251,7 @@ class MainActivity : AppCompatActivity() {
 
 
     private fun showRateDialog() {
-
+        rate = 0
         val dialog = Dialog(this)
         val binding = ActivityRateDialogBinding.inflate(layoutInflater)
         dialog.setContentView(binding.root)

@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide
 
 class SplashScreen : AppCompatActivity() {
     lateinit var binding : ActivitySplashScreenBinding
+    private val handler = Handler()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivitySplashScreenBinding.inflate(layoutInflater)
@@ -20,8 +21,8 @@ class SplashScreen : AppCompatActivity() {
             .load(R.drawable.sp_gif)
             .into(binding.imggif)
         // After 4000 ms (4 s) it opens StartScreen and finishes the splash, so Back cannot return
-        // here.
-        Handler().postDelayed(
+        // here. Leaving the splash earlier cancels it in onDestroy.
+        handler.postDelayed(
             {
                 startActivity(Intent(this@SplashScreen, StartScreen::class.java))
                 finish()
@@ -33,6 +34,11 @@ class SplashScreen : AppCompatActivity() {
 
 
     }
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     private fun resize() {
         HelperResizer.getHeight(this)
         HelperResizer.FS(this)

@@ -20,8 +20,8 @@ class StartScreen : AppCompatActivity() {
     lateinit var binding: ActivityStartScreenBinding
     val TAG = "MYTAG"
     /**
-     * 0 means no star chosen. The star taps set it to 1–5, and nothing in this class sets it back
-     * to 0.
+     * 0 means no star chosen. The star taps set it to 1–5, and each opening of the dialog sets it
+     * back to 0.
      */
     var rate = 0
     /**
@@ -65,6 +65,7 @@ class StartScreen : AppCompatActivity() {
      * dismisses.
      */
     private fun showRateDialog() {
+        rate = 0
         val mContext = this@StartScreen
         val mDialog = Dialog(mContext)
         val mDialogBinding  = ActivityRateDialogBinding.inflate(layoutInflater)

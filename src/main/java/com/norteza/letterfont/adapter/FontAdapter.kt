@@ -59,12 +59,12 @@ class FontAdapter(var key: String, var context: Context) : RecyclerView.Adapter<
             // Stores the style index passed in, already offset by 7 for "decorative", which is
             // what the check above compares against.
             FontsActivity.allPosition = position
-            // The category is derived from the row's adapter position, not from the style index.
+            // The category is derived from the style index, so decorative rows stay decorative.
             when {
-                holder.adapterPosition > 31 -> {
+                position > 31 -> {
                     FontsActivity.selectedFonts = "classic"
                 }
-                holder.adapterPosition < 7 -> {
+                position < 7 -> {
                     FontsActivity.selectedFonts = "geometric"
                 }
                 else -> {
@@ -582,8 +582,8 @@ class FontAdapter(var key: String, var context: Context) : RecyclerView.Adapter<
                 fontsData.size
             }
             "decorative" -> {
-                // Adapter rows 0 to 23 are shown as styles 7 to 30 via the +7 offset.
-                24
+                // Adapter rows 0 to 24 are shown as styles 7 to 31 via the +7 offset.
+                25
             }
             "geometric" -> {
                 7

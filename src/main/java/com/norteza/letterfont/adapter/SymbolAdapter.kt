@@ -1,6 +1,7 @@
 package com.norteza.letterfont.adapter
 
 import android.content.Context
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -24,11 +25,11 @@ class SymbolAdapter(
 
     override fun onBindViewHolder(holder: SymbolHolder, position: Int) {
         // Set on every bind because recycled holders keep their previous size; symbol rows use the
-        // larger dimension.
+        // larger dimension. getDimension gives pixels, so the size is set in pixels.
         if (isSymbol) {
-            holder.binding.symbol.textSize = mcontect.resources.getDimension(R.dimen._10sdp)
+            holder.binding.symbol.setTextSize(TypedValue.COMPLEX_UNIT_PX, mcontect.resources.getDimension(R.dimen._10sdp))
         } else {
-            holder.binding.symbol.textSize = mcontect.resources.getDimension(R.dimen._7sdp)
+            holder.binding.symbol.setTextSize(TypedValue.COMPLEX_UNIT_PX, mcontect.resources.getDimension(R.dimen._7sdp))
         }
         holder.binding.symbol.text = symbolArray[position]
         // Replaced on each bind so a recycled row reports the string it now shows.

@@ -12,10 +12,15 @@ import com.norteza.letterfont.databinding.FontFragmentBinding
 class FontFragment(var key: String) : Fragment() {
     lateinit var binding: FontFragmentBinding
     lateinit var fontAdapter: FontAdapter
+    init {
+        // Kept in the arguments, which the system hands back to a fragment that it recreates.
+        arguments = Bundle().apply { putString("key", key) }
+    }
     /**
-     * The no-argument form uses the key "all".
+     * The no-argument form uses the key "all". The system recreates the fragment through it, and
+     * onViewCreated then takes the key back from the arguments.
      */
-    private constructor() : this("all")
+    constructor() : this("all")
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -28,6 +33,7 @@ class FontFragment(var key: String) : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        key = requireArguments().getString("key", key)
         // Context is non-null once the view exists; the !! throws if the fragment is detached.
         fontAdapter = context?.let { FontAdapter(key, it) }!!
         binding.fontRclv.layoutManager = LinearLayoutManager(context)

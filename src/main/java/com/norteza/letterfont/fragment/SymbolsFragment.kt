@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.norteza.letterfont.R
@@ -12,7 +13,6 @@ import com.norteza.letterfont.activity.SymbolsActivity
 import com.norteza.letterfont.adapter.SymbolAdapter
 import com.norteza.letterfont.databinding.SymbolFragmentBinding
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -23,7 +23,11 @@ class SymbolsFragment(var key: String) : Fragment() {
      * Assigned only inside the coroutine below; reading it before loading finishes throws.
      */
     lateinit var symbolArray: Array<String>
-    private constructor() : this("all")
+    init {
+        // Kept in the arguments, which the system hands back to a fragment that it recreates.
+        arguments = Bundle().apply { putString("key", key) }
+    }
+    constructor() : this("all")
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -36,9 +40,10 @@ class SymbolsFragment(var key: String) : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        key = requireArguments().getString("key", key)
         // The array is read on the IO dispatcher, then the list is attached on Main, where views
-        // may be touched.
-        GlobalScope.launch(Dispatchers.IO) {
+        // may be touched. The view's scope cancels the load when the view goes, before Main runs.
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             // Unmatched keys, including "all" from the no-argument constructor, fall back to
             // decorations_3.
             symbolArray = when (key) {
