@@ -439,17 +439,17 @@ class FontsActivity : AppCompatActivity() {
         }
 
 
-        // Styles strr with fontsData[classicPos], so classicPos must be a valid index into
-        // fontsData or the lookup throws. An empty strr returns "". The row picks one of three
+        // Styles str with fontsData[classicPos], so classicPos must be a valid index into
+        // fontsData or the lookup throws. An empty str returns "". The row picks one of three
         // modes: prefix/postfix around each character, a reversed table lookup, or a forward table
         // lookup.
-        fun setClassic(strr: String): String {
+        fun setClassic(str: String): String {
             var s = ""
             val row = FontsActivity.fontsData[classicPos]
             if (row.isLanguage_support()) {
 
-                for (i in strr.indices) {
-                    val singleCharacter = "" + strr[i]
+                for (i in str.indices) {
+                    val singleCharacter = "" + str[i]
 
                     // Only a space is copied bare. Every other character, newline included, gets
                     // the row's prefix and postfix; with prefix "<" and postfix ">", "a b" gives
@@ -459,24 +459,24 @@ class FontsActivity : AppCompatActivity() {
                             ignoreCase = true
                         )
                     ) {
-                        s = s + strr[i]
+                        s = s + str[i]
                     } else {
                         val row = FontsActivity.fontsData[classicPos]
                         s =
-                            s + row.getPrefix() + strr[i] + FontsActivity.fontsData[classicPos].getPostfix()
+                            s + row.getPrefix() + str[i] + FontsActivity.fontsData[classicPos].getPostfix()
                     }
                 }
             } else {
-                // Walks strr from the last index down to 0, so the output comes out reversed. "ab"
+                // Walks str from the last index down to 0, so the output comes out reversed. "ab"
                 // yields the styled "b" followed by the styled "a".
                 if (FontsActivity.fontsData[classicPos].isReverse) {
-                    for (i in strr.length - 1 downTo -1 + 1) {
+                    for (i in str.length - 1 downTo -1 + 1) {
                         var check = false
                         // A linear search through Default_Characters. The index of the first match
                         // picks the entry at the same index of the row's characters array, so both
                         // lists must line up position by position.
                         for (ii in StylishTextConstants.Default_Characters.indices) {
-                            if (StylishTextConstants.Default_Characters[ii] == "" + strr[i]) {
+                            if (StylishTextConstants.Default_Characters[ii] == "" + str[i]) {
                                 s += FontsActivity.fontsData[classicPos].getCharactersArray()
                                     .optString(ii)
                                 check = true
@@ -485,15 +485,15 @@ class FontsActivity : AppCompatActivity() {
                         }
                         // Characters absent from Default_Characters pass through unchanged.
                         if (!check) {
-                            s += strr[i]
+                            s += str[i]
                         }
                     }
                 } else {
                     // The same lookup as the reversed branch, in input order.
-                    for (i in strr.indices) {
+                    for (i in str.indices) {
                         var check = false
                         for (ii in StylishTextConstants.Default_Characters.indices) {
-                            if (StylishTextConstants.Default_Characters[ii] == "" + strr[i]) {
+                            if (StylishTextConstants.Default_Characters[ii] == "" + str[i]) {
                                 s += FontsActivity.fontsData[classicPos].getCharactersArray()
                                     .optString(ii)
                                 check = true
@@ -501,7 +501,7 @@ class FontsActivity : AppCompatActivity() {
                             }
                         }
                         if (!check) {
-                            s += strr[i]
+                            s += str[i]
                         }
                     }
                 }
@@ -954,8 +954,8 @@ class FontsActivity : AppCompatActivity() {
 
         // Style 5 maps both cases of each letter to one symbol. Digits and other characters pass
         // through.
-        fun getSpecialCharSixth(char: Char): Char {
-            var ch = char
+        fun getSpecialCharSixth(input: Char): Char {
+            var ch = input
             if (ch == 'A' || ch == 'a') {
                 ch = 'Ã'
             } else if (ch == 'B' || ch == 'b') {
@@ -1014,8 +1014,8 @@ class FontsActivity : AppCompatActivity() {
 
         // Style 2 drops case. b, f, h, j, m, q, s, u and x in either case come out as plain
         // lowercase ASCII.
-        fun getSpecialCharThird(ch: Char): Char {
-            var ch = ch
+        fun getSpecialCharThird(input: Char): Char {
+            var ch = input
             if (ch == 'A' || ch == 'a') {
                 ch = 'Ꭺ'
             } else if (ch == 'B' || ch == 'b') {
@@ -1202,7 +1202,7 @@ class FontsActivity : AppCompatActivity() {
         binding.editText.addTextChangedListener(object : TextWatcher {
             private var isInserting = true
             private var lastText: String = ""
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 val lastSelectionIndex: Int
                 val selectionIndex: Int
 
@@ -1217,7 +1217,7 @@ class FontsActivity : AppCompatActivity() {
 
                 // Clearing the field, by the delete button or by backspacing the last character,
                 // sets isInserting back to true.
-                if (p0?.length == 0) {
+                if (s?.length == 0) {
                     isInserting = true
                 } else {
                     // The check keeps replace from ever getting a negative start.
@@ -1232,7 +1232,7 @@ class FontsActivity : AppCompatActivity() {
                         // The watcher is detached at this point, so this replace fires no
                         // onTextChanged. isInserting and lastText keep the values from the user's
                         // own edit.
-                        p0?.replace(lastSelectionIndex, selectionIndex, lastText)
+                        s?.replace(lastSelectionIndex, selectionIndex, lastText)
                     }
                 }
 

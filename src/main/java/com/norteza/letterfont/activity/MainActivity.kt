@@ -81,12 +81,12 @@ class MainActivity : AppCompatActivity() {
                 }
             })
 
-        these()
+        setClickListeners()
 
 
     }
 
-    private fun these() {
+    private fun setClickListeners() {
         // Both back controls go through onBackPressed, so they also need the double press to exit.
         binding.imgBack.setOnClickListener {
             onBackPressed()
@@ -253,8 +253,8 @@ class MainActivity : AppCompatActivity() {
     private fun showRateDialog() {
         rate = 0
         val dialog = Dialog(this)
-        val binding = ActivityRateDialogBinding.inflate(layoutInflater)
-        dialog.setContentView(binding.root)
+        val dialogBinding = ActivityRateDialogBinding.inflate(layoutInflater)
+        dialog.setContentView(dialogBinding.root)
         dialog.window!!.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT
         )
@@ -265,69 +265,69 @@ class MainActivity : AppCompatActivity() {
 
         // Runs before the setSize calls that follow, the same order as in resize().
         HelperResizer.getheightandwidth(this)
-        HelperResizer.setSize(binding.rela, 840, 1000, true)
-        HelperResizer.setSize(binding.imgLogo, 428, 429, true)
-        HelperResizer.setSize(binding.imgtxt, 726, 124, true)
-        HelperResizer.setSize(binding.one, 113, 107, true)
-        HelperResizer.setSize(binding.two, 113, 107, true)
-        HelperResizer.setSize(binding.three, 113, 107, true)
-        HelperResizer.setSize(binding.four, 113, 107, true)
-        HelperResizer.setSize(binding.five, 113, 107, true)
-        HelperResizer.setSize(binding.ok, 348, 117, true)
-        HelperResizer.setSize(binding.later, 348, 117, true)
+        HelperResizer.setSize(dialogBinding.rela, 840, 1000, true)
+        HelperResizer.setSize(dialogBinding.imgLogo, 428, 429, true)
+        HelperResizer.setSize(dialogBinding.imgtxt, 726, 124, true)
+        HelperResizer.setSize(dialogBinding.one, 113, 107, true)
+        HelperResizer.setSize(dialogBinding.two, 113, 107, true)
+        HelperResizer.setSize(dialogBinding.three, 113, 107, true)
+        HelperResizer.setSize(dialogBinding.four, 113, 107, true)
+        HelperResizer.setSize(dialogBinding.five, 113, 107, true)
+        HelperResizer.setSize(dialogBinding.ok, 348, 117, true)
+        HelperResizer.setSize(dialogBinding.later, 348, 117, true)
 
         // Each star fills itself and every lower star and clears the higher ones, so the picture
         // always matches rate.
-        binding.one.setOnClickListener {
-            binding.one.setImageResource(R.drawable.star_fill)
-            binding.two.setImageResource(R.drawable.star_unfill)
-            binding.three.setImageResource(R.drawable.star_unfill)
-            binding.four.setImageResource(R.drawable.star_unfill)
-            binding.five.setImageResource(R.drawable.star_unfill)
+        dialogBinding.one.setOnClickListener {
+            dialogBinding.one.setImageResource(R.drawable.star_fill)
+            dialogBinding.two.setImageResource(R.drawable.star_unfill)
+            dialogBinding.three.setImageResource(R.drawable.star_unfill)
+            dialogBinding.four.setImageResource(R.drawable.star_unfill)
+            dialogBinding.five.setImageResource(R.drawable.star_unfill)
             rate = 1
         }
 
-        binding.two.setOnClickListener {
-            binding.one.setImageResource(R.drawable.star_fill)
-            binding.two.setImageResource(R.drawable.star_fill)
-            binding.three.setImageResource(R.drawable.star_unfill)
-            binding.four.setImageResource(R.drawable.star_unfill)
-            binding.five.setImageResource(R.drawable.star_unfill)
+        dialogBinding.two.setOnClickListener {
+            dialogBinding.one.setImageResource(R.drawable.star_fill)
+            dialogBinding.two.setImageResource(R.drawable.star_fill)
+            dialogBinding.three.setImageResource(R.drawable.star_unfill)
+            dialogBinding.four.setImageResource(R.drawable.star_unfill)
+            dialogBinding.five.setImageResource(R.drawable.star_unfill)
             rate = 2
         }
 
-        binding.three.setOnClickListener {
-            binding.one.setImageResource(R.drawable.star_fill)
-            binding.two.setImageResource(R.drawable.star_fill)
-            binding.three.setImageResource(R.drawable.star_fill)
-            binding.four.setImageResource(R.drawable.star_unfill)
-            binding.five.setImageResource(R.drawable.star_unfill)
+        dialogBinding.three.setOnClickListener {
+            dialogBinding.one.setImageResource(R.drawable.star_fill)
+            dialogBinding.two.setImageResource(R.drawable.star_fill)
+            dialogBinding.three.setImageResource(R.drawable.star_fill)
+            dialogBinding.four.setImageResource(R.drawable.star_unfill)
+            dialogBinding.five.setImageResource(R.drawable.star_unfill)
             rate = 3
         }
 
-        binding.four.setOnClickListener {
-            binding.one.setImageResource(R.drawable.star_fill)
-            binding.two.setImageResource(R.drawable.star_fill)
-            binding.three.setImageResource(R.drawable.star_fill)
-            binding.four.setImageResource(R.drawable.star_fill)
-            binding.five.setImageResource(R.drawable.star_unfill)
+        dialogBinding.four.setOnClickListener {
+            dialogBinding.one.setImageResource(R.drawable.star_fill)
+            dialogBinding.two.setImageResource(R.drawable.star_fill)
+            dialogBinding.three.setImageResource(R.drawable.star_fill)
+            dialogBinding.four.setImageResource(R.drawable.star_fill)
+            dialogBinding.five.setImageResource(R.drawable.star_unfill)
             rate = 4
         }
 
-        binding.five.setOnClickListener {
-            binding.one.setImageResource(R.drawable.star_fill)
-            binding.two.setImageResource(R.drawable.star_fill)
-            binding.three.setImageResource(R.drawable.star_fill)
-            binding.four.setImageResource(R.drawable.star_fill)
-            binding.five.setImageResource(R.drawable.star_fill)
+        dialogBinding.five.setOnClickListener {
+            dialogBinding.one.setImageResource(R.drawable.star_fill)
+            dialogBinding.two.setImageResource(R.drawable.star_fill)
+            dialogBinding.three.setImageResource(R.drawable.star_fill)
+            dialogBinding.four.setImageResource(R.drawable.star_fill)
+            dialogBinding.five.setImageResource(R.drawable.star_fill)
             rate = 5
         }
 
-        binding.later.setOnClickListener {
+        dialogBinding.later.setOnClickListener {
             dialog.dismiss()
         }
 
-        binding.ok.setOnClickListener {
+        dialogBinding.ok.setOnClickListener {
             // Set on every OK tap, even with no rating chosen. onResume sets it back to false.
             MyApplication.needToShow = true
             // No star tapped yet. The toast leaves the dialog open so a rating can still be
@@ -364,7 +364,7 @@ class MainActivity : AppCompatActivity() {
         return activeNetworkInfo != null && activeNetworkInfo.isConnected
     }
 
-    private fun isNetworkAvailablee(): Boolean {
+    private fun isNetworkAvailable(): Boolean {
         val activeNetworkInfo =
             (getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
         return activeNetworkInfo != null && activeNetworkInfo.isConnected

@@ -108,7 +108,7 @@ class SavedActivity : AppCompatActivity(), SavedAdapter.OnSavedListClick {
 
     }
 
-    override fun onCLick(position: Int) {
+    override fun onClick(position: Int) {
         // Inserts the chosen saved entry at the cursor (selectionEnd) rather than replacing the
         // existing text.
         binding.editText.text?.insert(binding.editText.selectionEnd, savedList?.get(position))

@@ -48,7 +48,7 @@ class SymbolsActivity : AppCompatActivity(), SymbolAdapter.OnSymbolClick {
             binding.imgHeaderText.text = "Symbols"
 
             // The order of these calls fixes the pager indices 0 to 6 that the header tabs in
-            // ddclick jump to, so reordering here means updating those indices too.
+            // setHeaderTabClicks jump to, so reordering here means updating those indices too.
             vpAdapter.addFragment(SymbolsFragment("decors"), "decors")
             vpAdapter.addFragment(SymbolsFragment("symbols"), "symbols")
             vpAdapter.addFragment(SymbolsFragment("animals"), "animals")
@@ -61,7 +61,8 @@ class SymbolsActivity : AppCompatActivity(), SymbolAdapter.OnSymbolClick {
             //show decor
             binding.cvDecor.visibility= View.VISIBLE
             binding.tablayout.tabMode = TabLayout.MODE_FIXED
-            // Pages 0 to 2 here match the tvTools, tvSmileys and smileys1 header tabs in ddclick.
+            // Pages 0 to 2 here match the tvTools, tvSmileys and smileys1 header tabs in
+            // setHeaderTabClicks.
             vpAdapter.addFragment(SymbolsFragment("tools"), "tools")
             vpAdapter.addFragment(SymbolsFragment("smileys"), "smileys")
             vpAdapter.addFragment(SymbolsFragment("smileys1"), "smileys")
@@ -106,7 +107,7 @@ class SymbolsActivity : AppCompatActivity(), SymbolAdapter.OnSymbolClick {
 
         binding.vwBack.setOnClickListener { onBackPressed() }
         binding.imgBack.setOnClickListener { onBackPressed() }
-        ddclick()
+        setHeaderTabClicks()
     }
     private fun resize()
     {
@@ -135,7 +136,7 @@ class SymbolsActivity : AppCompatActivity(), SymbolAdapter.OnSymbolClick {
         HelperResizer.setSize(binding.tvLast, 248, 96, true)
     }
     // Header tabs switch the pager page and highlight the selected tab
-    private fun ddclick(){
+    private fun setHeaderTabClicks(){
         binding.tvTools.setOnClickListener {
             binding.vpager.setCurrentItem(0)
             binding.tvTools.setBackgroundResource(R.drawable.txt_bg)

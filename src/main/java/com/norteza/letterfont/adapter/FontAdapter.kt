@@ -493,11 +493,11 @@ class FontAdapter(var key: String, var context: Context) : RecyclerView.Adapter<
      * Draws one classic font from fontsData. ref is its index there and is also what classicPos
      * stores, so the "classic" and "all" lists highlight the same font.
      */
-    fun setClassic(positionn: Int, holder: FontHolder, isClassic: Boolean) {
-        var ref = positionn
+    fun setClassic(position: Int, holder: FontHolder, isClassic: Boolean) {
+        var ref = position
         // In the combined list the classic fonts follow the 32 special styles
         if (!isClassic) {
-            ref = positionn - 32
+            ref = position - 32
         }
         if (FontsActivity.selectedFonts == "classic" && FontsActivity.classicPos == ref) {
             holder.binding.text.setBackgroundColor(context.resources.getColor(R.color.one))

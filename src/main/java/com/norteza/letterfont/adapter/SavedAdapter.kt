@@ -16,13 +16,13 @@ import java.util.ArrayList
 /**
  * Lists saved texts and persists each deletion through MyUtils.
  */
-class SavedAdapter(var mContect: Context, val onSavedListClick: OnSavedListClick) :
+class SavedAdapter(var mContext: Context, val onSavedListClick: OnSavedListClick) :
     RecyclerView.Adapter<SavedAdapter.SavedHolder>() {
     var savedList: ArrayList<String>? = null
 
     init {
         // A null load becomes an empty list, so the non-null assertion in getItemCount holds.
-        savedList = MyUtils.loadData(mContect)
+        savedList = MyUtils.loadData(mContext)
         if (savedList == null) savedList = ArrayList()
     }
 
@@ -39,14 +39,14 @@ class SavedAdapter(var mContect: Context, val onSavedListClick: OnSavedListClick
                 savedList!!.removeAt(position)
             }
             // Written right after removal so the stored list matches what is shown.
-            MyUtils.saveData(mContect, savedList)
+            MyUtils.saveData(mContext, savedList)
             notifyDataSetChanged()
         })
         holder.itemView.setOnClickListener {
-            onSavedListClick.onCLick(position)
+            onSavedListClick.onClick(position)
         }
 
-        HelperResizer.getheightandwidth(mContect)
+        HelperResizer.getheightandwidth(mContext)
         HelperResizer.setSize(holder.binding.mainLay, 910, 151, false)
         HelperResizer.setSize(holder.binding.delete, 98, 98, false)
     }
@@ -58,6 +58,6 @@ class SavedAdapter(var mContect: Context, val onSavedListClick: OnSavedListClick
     class SavedHolder(var binding: SavedRclvRowBinding) : RecyclerView.ViewHolder(binding.root)
 
     interface OnSavedListClick {
-        fun onCLick(position: Int)
+        fun onClick(position: Int)
     }
 }

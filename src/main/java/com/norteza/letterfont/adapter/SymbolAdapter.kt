@@ -13,7 +13,7 @@ import com.intuit.sdp.R
  */
 class SymbolAdapter(
     var symbolArray: Array<String>,
-    val mcontect: Context,
+    val mContext: Context,
     var onSymbolClick: OnSymbolClick,
     val isSymbol: Boolean
 ) : RecyclerView.Adapter<SymbolAdapter.SymbolHolder>() {
@@ -27,9 +27,9 @@ class SymbolAdapter(
         // Set on every bind because recycled holders keep their previous size; symbol rows use the
         // larger dimension. getDimension gives pixels, so the size is set in pixels.
         if (isSymbol) {
-            holder.binding.symbol.setTextSize(TypedValue.COMPLEX_UNIT_PX, mcontect.resources.getDimension(R.dimen._10sdp))
+            holder.binding.symbol.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.resources.getDimension(R.dimen._10sdp))
         } else {
-            holder.binding.symbol.setTextSize(TypedValue.COMPLEX_UNIT_PX, mcontect.resources.getDimension(R.dimen._7sdp))
+            holder.binding.symbol.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.resources.getDimension(R.dimen._7sdp))
         }
         holder.binding.symbol.text = symbolArray[position]
         // Replaced on each bind so a recycled row reports the string it now shows.
