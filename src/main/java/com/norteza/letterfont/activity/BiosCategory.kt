@@ -36,8 +36,7 @@ class BiosCategory : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityBiosCategoryBinding.inflate(layoutInflater)
-        val view = binding.root
-        setContentView(view)
+        setContentView(binding.root)
         // With no "type" extra, getStringExtra gives null and toString() turns it into "null".
         // That falls into the Popular branch and matches only items whose category is "null".
         typeCat=intent.getStringExtra("type").toString()
@@ -125,8 +124,7 @@ class BiosCategory : AppCompatActivity() {
     }
 
     fun loadJSONFromAsset(): String? {
-        var json: String? = null
-        json = try {
+        return try {
             val `is`=assets.open("status.json")
             // The buffer is sized from available(), and the bytes are decoded as UTF-8.
             val size = `is`.available()
@@ -136,9 +134,8 @@ class BiosCategory : AppCompatActivity() {
             String(buffer, StandardCharsets.UTF_8)
         } catch (e: IOException) {
             e.printStackTrace()
-            return null
+            null
         }
-        return json
     }
 
     /**

@@ -47,32 +47,25 @@ class FontsActivity : AppCompatActivity() {
             // text with every non-space character.
             when (allPosition) {
                 0 -> for (i in 0..builder.length - 1) {
-                    var ch = getSpecialCharFirst(builder[i])
-                    builder.setCharAt(i, ch)
+                    builder.setCharAt(i, getSpecialCharFirst(builder[i]))
                 }
                 1 -> for (i in 0..builder.length - 1) {
-                    var ch = getSpecialCharSecond(builder[i])
-                    builder.setCharAt(i, ch)
+                    builder.setCharAt(i, getSpecialCharSecond(builder[i]))
                 }
                 2 -> for (i in 0..builder.length - 1) {
-                    var ch = getSpecialCharThird(builder[i])
-                    builder.setCharAt(i, ch)
+                    builder.setCharAt(i, getSpecialCharThird(builder[i]))
                 }
                 3 -> for (i in 0..builder.length - 1) {
-                    var ch = getSpecialCharFourth(builder[i])
-                    builder.setCharAt(i, ch)
+                    builder.setCharAt(i, getSpecialCharFourth(builder[i]))
                 }
                 4 -> for (i in 0..builder.length - 1) {
-                    var ch = getSpecialCharFifth(builder[i])
-                    builder.setCharAt(i, ch)
+                    builder.setCharAt(i, getSpecialCharFifth(builder[i]))
                 }
                 5 -> for (i in 0..builder.length - 1) {
-                    var ch = getSpecialCharSixth(builder[i])
-                    builder.setCharAt(i, ch)
+                    builder.setCharAt(i, getSpecialCharSixth(builder[i]))
                 }
                 6 -> for (i in 0..builder.length - 1) {
-                    var ch = getSpecialCharSeventh(builder[i])
-                    builder.setCharAt(i, ch)
+                    builder.setCharAt(i, getSpecialCharSeventh(builder[i]))
                 }
                 // Styles 7 and 9 to 31 share this loop and differ only in the inserted symbol.
                 // With style 7, "ab c" gives "a♥b♥ c♥". A lone space or an empty string comes back
@@ -461,16 +454,14 @@ class FontsActivity : AppCompatActivity() {
                     ) {
                         s = s + str[i]
                     } else {
-                        val row = FontsActivity.fontsData[classicPos]
-                        s =
-                            s + row.getPrefix() + str[i] + FontsActivity.fontsData[classicPos].getPostfix()
+                        s = s + row.getPrefix() + str[i] + row.getPostfix()
                     }
                 }
             } else {
                 // Walks str from the last index down to 0, so the output comes out reversed. "ab"
                 // yields the styled "b" followed by the styled "a".
                 if (FontsActivity.fontsData[classicPos].isReverse) {
-                    for (i in str.length - 1 downTo -1 + 1) {
+                    for (i in str.length - 1 downTo 0) {
                         var check = false
                         // A linear search through Default_Characters. The index of the first match
                         // picks the entry at the same index of the row's characters array, so both

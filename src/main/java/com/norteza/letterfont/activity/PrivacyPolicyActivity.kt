@@ -59,8 +59,8 @@ class PrivacyPolicyActivity : AppCompatActivity() {
         HelperResizer.setSize(findViewById<View>(R.id.imgBack), 92, 92, true)
 
         context = this@PrivacyPolicyActivity
-        pbar = findViewById<View>(R.id.progress_bar) as ProgressBar
-        wv = findViewById<View>(R.id.wv_privacy_policy) as WebView
+        pbar = findViewById(R.id.progress_bar)
+        wv = findViewById(R.id.wv_privacy_policy)
         val webSettings = wv.settings
         webSettings.loadWithOverviewMode = true
         webSettings.setSupportZoom(true)

@@ -27,13 +27,11 @@ class SymbolsActivity : AppCompatActivity(), SymbolAdapter.OnSymbolClick {
         binding= ActivitySymbolsBinding.inflate(layoutInflater)
         setContentView(binding.root)
         resize()
-        val savedData= MyUtils.loadData(this)
         // A null result from storage is replaced with an empty list, so later code can append
         // without a null check.
-        savedList = savedData ?: arrayListOf()
+        savedList = MyUtils.loadData(this) ?: arrayListOf()
 
-        val manager : androidx.fragment.app.FragmentManager? = supportFragmentManager
-        vpAdapter = Vp_Adapter(manager!!)
+        vpAdapter = Vp_Adapter(supportFragmentManager)
         // Keeps two pages on each side of the current one alive, so switching between nearby tabs
         // does not recreate their fragments.
         binding.vpager.offscreenPageLimit = 2
@@ -83,24 +81,23 @@ class SymbolsActivity : AppCompatActivity(), SymbolAdapter.OnSymbolClick {
             savedList= MyUtils.loadData(this)?: arrayListOf()
             // Empty text is never saved, but the same text can be saved more than once because
             // nothing checks for duplicates.
-            if (binding.editText?.text.toString().isNotEmpty()) {
-                savedList?.add(binding.editText?.text.toString())
+            if (binding.editText.text.toString().isNotEmpty()) {
+                savedList?.add(binding.editText.text.toString())
                 Toast.makeText(this, "Saved Successfully", Toast.LENGTH_SHORT).show()
                 MyUtils.saveData(this, savedList)
             }
         }
 
         binding.copy.setOnClickListener {
-            val text = binding.editText?.text.toString()
-            val copyText: CharSequence=text
+            val text = binding.editText.text.toString()
             // With empty text the clipboard is left unchanged and only a prompt is shown.
-            if (copyText.isEmpty()) {
+            if (text.isEmpty()) {
                 Toast.makeText(this, "Please Enter Some Text", Toast.LENGTH_SHORT).show()
             } else {
                 val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 Toast.makeText(this, "Copied to clipboard! Your copied text is " + text, Toast.LENGTH_SHORT).show()
-                // "simple text" is only the clip's label; the copied content is copyText.
-                val clip = ClipData.newPlainText("simple text", copyText)
+                // "simple text" is only the clip's label; the copied content is text.
+                val clip = ClipData.newPlainText("simple text", text)
                 clipboard.setPrimaryClip(clip)
             }
         }

@@ -76,8 +76,7 @@ class BiosAdapter(
     fun shareBio(bio: String) {
         val sharingIntent = Intent(Intent.ACTION_SEND)
         sharingIntent.type = "text/plain"
-        val shareBody = bio
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, bio)
         // The chooser appears on every share, even when a default app is set.
         mContext.startActivity(
             Intent.createChooser(

@@ -1,6 +1,7 @@
 package com.norteza.letterfont.adapter
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -51,7 +52,7 @@ class FontAdapter(var key: String, var context: Context) : RecyclerView.Adapter<
         // Highlights only the row whose style index equals allPosition, and only while a
         // non-classic category is selected.
         if (FontsActivity.selectedFonts == "classic" || position != FontsActivity.allPosition) {
-            holder.binding.text.setBackgroundColor(0)
+            holder.binding.text.setBackgroundColor(Color.TRANSPARENT)
         } else {
             holder.binding.text.setBackgroundColor(context.resources.getColor(R.color.one))
         }
@@ -502,7 +503,7 @@ class FontAdapter(var key: String, var context: Context) : RecyclerView.Adapter<
         if (FontsActivity.selectedFonts == "classic" && FontsActivity.classicPos == ref) {
             holder.binding.text.setBackgroundColor(context.resources.getColor(R.color.one))
         } else {
-            holder.binding.text.setBackgroundColor(0)
+            holder.binding.text.setBackgroundColor(Color.TRANSPARENT)
         }
         holder.binding.text.setOnClickListener {
             FontsActivity.selectedFonts = "classic"
