@@ -25,7 +25,7 @@ import com.norteza.letterfont.utils.MyUtils
 class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainBinding
     private var lastClickTime: Long = 0
-    private var mLastClickTime1: Long = 0
+    private var lastBackPressTime: Long = 0
 
     /**
      * Star count picked in the rate dialog, from 1 to 5, and 0 until a star is tapped. Each opening
@@ -407,15 +407,15 @@ class MainActivity : AppCompatActivity() {
      */
     override fun onBackPressed() {
         // 0 means back has not been pressed yet since this activity was created.
-        if (mLastClickTime1 == 0L) {
-            mLastClickTime1 = SystemClock.elapsedRealtime()
+        if (lastBackPressTime == 0L) {
+            lastBackPressTime = SystemClock.elapsedRealtime()
             Toast.makeText(this, this.getString(R.string.click_again_to_exit), Toast.LENGTH_SHORT).show()
-        } else if (SystemClock.elapsedRealtime() - mLastClickTime1 < NEXT_CLICK_TIME) {
+        } else if (SystemClock.elapsedRealtime() - lastBackPressTime < NEXT_CLICK_TIME) {
             // finishAffinity closes this activity and the ones below it in the task that share its
             // affinity, not just this screen.
             finishAffinity()
         } else {
-            mLastClickTime1 = SystemClock.elapsedRealtime()
+            lastBackPressTime = SystemClock.elapsedRealtime()
             Toast.makeText(this, this.getString(R.string.click_again_to_exit), Toast.LENGTH_SHORT).show()
         }
     }

@@ -234,7 +234,7 @@ class SymbolsActivity : AppCompatActivity(), SymbolAdapter.OnSymbolClick {
      * Called by SymbolAdapter when a symbol is tapped.
      */
     override fun onClick(symbol: String) {
-        Log.d("Texthahah", "onClick: $symbol")
+        Log.d("SymbolsActivity", "onClick: $symbol")
         // Inserts at the end of the current selection, so any selected text is kept and the symbol
         // goes after it rather than replacing it.
         binding.editText.text?.insert(binding.editText.selectionEnd, symbol)
